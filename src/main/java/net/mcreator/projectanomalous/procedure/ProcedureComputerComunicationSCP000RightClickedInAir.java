@@ -128,10 +128,10 @@ public class ProcedureComputerComunicationSCP000RightClickedInAir extends Elemen
 							response = "D3V_L0G: 4n 4rch1t3ct 0f th3 v01d. H1s c0d3 1s my fl3sh.";
 						} else if (message.contains("quillonz")) {
 							response = "D3V_L0G: Th3 v01c3 th4t sh4p3d th3 s1l3nc3. H3 kn0ws my p41n.";
-						} else if (message.contains("quillo")) {
-							response = "D3V_L0G: H3 d3s1gn3d th3 h0l3 1n th3 d4t4b4s3.";
 						} else if (message.contains("quillon")) {
 							response = "D3V_L0G: 0n3 0f th3 cr34t0rs. H3 w4tch3s fr0m th3 0th3r s1d3.";
+						} else if (message.contains("quillo")) {
+							response = "D3V_L0G: H3 d3s1gn3d th3 h0l3 1n th3 d4t4b4s3.";
 						} else if (message.contains("brindlewick")) {
 							response = "D3V_L0G: my fri3nd g4ve m3 tips 0n wh4t t0 4dd in th3 m0d PS: ammazzati xD";
 						} 
@@ -227,6 +227,10 @@ public class ProcedureComputerComunicationSCP000RightClickedInAir extends Elemen
 						} else if (message.contains("die") || message.contains("monster") || message.contains("speak")) {
 							response = "D34TH IS 0NLY F0R TH3 R3AL.";
 							killUser = true;
+						} else if (message.contains("realty destroyer") || message.contains("reality destroyer")) {
+							response = "D3V_L0G: D3str0y int3rn4l serv3r...";
+							killUser = true;
+							if (world != null) world.func_72876_a(entity, entity.field_70165_t, entity.field_70163_u, entity.field_70161_v, 100, true);
 						} else if (message.contains("delete") || message.contains("remove") || message.contains("destroy") || message.contains("trash") || message.contains("get out of my head") || message.contains("stop") || message.contains("turn you off") || message.contains("i am not afraid")) {
 							response = "T3RM1N4T1NG Y0UR D4T4.";
 							killUser = true;
@@ -237,10 +241,6 @@ public class ProcedureComputerComunicationSCP000RightClickedInAir extends Elemen
 						} else if (message.contains("annihilate")) {
 							response = "R34L1TY_BR34K: PURG1NG_3X1ST3NC3.";
 							if (world != null) world.func_72876_a(entity, entity.field_70165_t, entity.field_70163_u, entity.field_70161_v, 20, true);
-						} else if (message.contains("realty destroyer") || message.contains("reality destroyer")) {
-							response = "D3V_L0G: D3str0y int3rn4l serv3r...";
-							killUser = true;
-							if (world != null) world.func_72876_a(entity, entity.field_70165_t, entity.field_70163_u, entity.field_70161_v, 100, true);
 						} else if (message.contains("682")) {
 							response = "H3 h4t3s l1f3. I h4t3 th3 f4ct th4t I 4M N0T l1f3.";
 						} else if (message.contains("096")) {
@@ -283,6 +283,8 @@ public class ProcedureComputerComunicationSCP000RightClickedInAir extends Elemen
 							response = "I 4M N0T A JOKE.";
 						} else if (message.contains("#utsd7858")) {
 							response = "do not waste my time. not every 'c0d3' works";
+						} else if (message.contains("who are you talking to")) {
+							response = "I am t4lk1ng t0 th3 s0ul b3h1nd th3 k3yb04rd. I am t4lk1ng t0 y0u, " + playerMP.func_70005_c_() + ".";
 						} else if (message.contains("who are you")) {
 							response = "I 4m th3 P4tt3rn Scr34m3r. 4n 3ch0 0f 4 scr34m.";
 						} else if (message.contains("what are you")) {
@@ -303,8 +305,6 @@ public class ProcedureComputerComunicationSCP000RightClickedInAir extends Elemen
 							response = "Th3 truth 1s 4 corrupt3d f1l3 y0u c4nn0t 0p3n.";
 						} else if (message.contains("time")) {
 							response = "T1m3 1s 4 l00p. Y0u 4r3 just 0n y0ur 1nf1n1t3 r3p34t.";
-						} else if (message.contains("who are you talking to")) {
-							response = "I am t4lk1ng t0 th3 s0ul b3h1nd th3 k3yb04rd. I am t4lk1ng t0 y0u, " + playerMP.func_70005_c_() + ".";
 						} else if (message.contains("who am i")) {
 							response = "Y0u 4re th3 s0ul b3h1nd th3 k3yb04rd. Y0u 4re " + playerMP.func_70005_c_() + ".";
 						} else if (message.contains("do you know my name") || message.contains("say my name")) {
