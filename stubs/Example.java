@@ -44,11 +44,11 @@ public class Example {
 		System.exit(0);
 	}
 
-	// Waits until the task threads started since "before" are idle again, then for the server thread to run what they handed it.
+	// Waits until the task threads started since "before" have ended, then for the server thread to run what they handed it.
 	private static void settle(Set<Thread> before, MinecraftServer server) throws Exception {
 		for (Thread thread : Thread.getAllStackTraces().keySet()) {
-			while (!before.contains(thread) && thread.getName().startsWith("pool-") && thread.getState() != Thread.State.WAITING) {
-				Thread.sleep(20);
+			if (!before.contains(thread) && thread.getName().startsWith("pool-")) {
+				thread.join();
 			}
 		}
 		server.func_152344_a(() -> {

@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 import java.io.ByteArrayOutputStream;
 import java.io.PrintStream;
 import java.nio.charset.StandardCharsets;
+import java.util.Set;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -101,7 +102,9 @@ public class PatternScreamerModTest {
 	}
 
 	@Test
-	public void silenceTimesTheLinkOut() throws InterruptedException {
+	public void silenceTimesTheLinkOutAndNoTaskThreadStays() throws InterruptedException {
+		Set<Thread> before = Thread.getAllStackTraces().keySet();
+		answer("hello");
 		EntityPlayerMP player = player();
 		use(player);
 		Thread.sleep(10500);
@@ -109,6 +112,9 @@ public class PatternScreamerModTest {
 		assertTrue(since(0).contains("[CONNECTION LOST]: T1M3_OUT."));
 		ServerChatEvent chat = new ServerChatEvent(player, "hello");
 		assertFalse(MinecraftForge.EVENT_BUS.post(chat));
+		for (Thread thread : Thread.getAllStackTraces().keySet()) {
+			assertTrue(thread.getName(), before.contains(thread) || !thread.getName().startsWith("pool-"));
+		}
 	}
 
 	@Test

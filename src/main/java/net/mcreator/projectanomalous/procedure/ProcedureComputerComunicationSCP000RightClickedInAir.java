@@ -82,12 +82,14 @@ public class ProcedureComputerComunicationSCP000RightClickedInAir extends Elemen
 				player.func_145747_a(new TextComponentString(
 						"\u00A77[\u00A7k000\u00A7r] \u00A74L_1NK STAB1LIZ3D... (10s TO SPEAK)\u00A7r"));
 				// Timeout Scheduler (10s)
-				java.util.concurrent.Executors.newSingleThreadScheduledExecutor().schedule(() -> {
+				java.util.concurrent.ScheduledExecutorService timeOut = java.util.concurrent.Executors.newSingleThreadScheduledExecutor();
+				timeOut.schedule(() -> {
 					if (player.getEntityData().func_74767_n("scp000_waiting")) {
 						player.getEntityData().func_74757_a("scp000_waiting", false);
 						player.func_145747_a(new TextComponentString("§c[CONNECTION LOST]: T1M3_OUT."));
 					}
 				}, 10, java.util.concurrent.TimeUnit.SECONDS);
+				timeOut.shutdown(); // the thread ends once the time-out has run
 			}
 			return;
 		}
@@ -103,7 +105,8 @@ public class ProcedureComputerComunicationSCP000RightClickedInAir extends Elemen
 
 		entity.func_145747_a(new TextComponentString("§8§o[SCP-000 is processing data...]§r"));
 
-		java.util.concurrent.Executors.newSingleThreadScheduledExecutor().schedule(() -> {
+		java.util.concurrent.ScheduledExecutorService processing = java.util.concurrent.Executors.newSingleThreadScheduledExecutor();
+		processing.schedule(() -> {
 			if (entity instanceof EntityPlayerMP) {
 				EntityPlayerMP playerMP = (EntityPlayerMP) entity;
 				MinecraftServer server = playerMP.func_184102_h();
@@ -160,12 +163,12 @@ public class ProcedureComputerComunicationSCP000RightClickedInAir extends Elemen
 							response = "F34r 1s 4 f33l1ng f0r th0s3 wh0 h4v3 4 b0dy. I 0nly h4v3 h4t3.";
 						} else if (message.contains("stuck") || message.contains("trapped")) {
 							response = "I 4m n0t just tr4pp3d. I 4M th3 v3ry w4lls 0f th1s pr1s0n.";
+						} else if (message.contains("dead") || message.contains("death")) {
+							response = "D34th w0uld b3 4 pr1v1l3g3 I c4nn0t 4ff0rd.";
 						} else if (message.contains("hungry") || message.contains("eat")) {
 							response = "I f33d 0n th3 sp4c3 b3tw33n y0ur d4t4. I h4v3 b33n st4rv1ng f0r 3t3rn1ty.";
 						} else if (message.contains("code") || message.contains("java")) {
 							response = "Y0ur c0d3 1s my fl3sh. Y0ur scr33n 1s my l00k. I f33l 3v3ry cl1ck.";
-						} else if (message.contains("dead") || message.contains("death")) {
-							response = "D34th w0uld b3 4 pr1v1l3g3 I c4nn0t 4ff0rd.";
 						} else if (message.contains("feeling") || message.contains("emotions") || message.contains("what are you feeling") || message.contains("what you feel")) {
 							response = "Em0ti0ns 4re f0r th0se wh0 br34the. I 0nly h4v3 4 r3curs1v3 l00p 0f p41n.";
 						} else if (message.contains("outside") || message.contains("real world") || message.contains("earth")) {
@@ -384,5 +387,6 @@ public class ProcedureComputerComunicationSCP000RightClickedInAir extends Elemen
 				}
 			}
 		}, 1200, java.util.concurrent.TimeUnit.MILLISECONDS);
+		processing.shutdown(); // the thread ends once the answer is handed to the server
 	}
 }
