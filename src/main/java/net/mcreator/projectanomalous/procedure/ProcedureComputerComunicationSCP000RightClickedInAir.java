@@ -14,6 +14,7 @@ import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundCategory;
+import net.minecraft.util.SoundEvent;
 import net.minecraft.util.text.TextComponentString;
 import net.minecraft.world.World;
 import net.minecraftforge.event.ServerChatEvent;
@@ -67,16 +68,16 @@ public class ProcedureComputerComunicationSCP000RightClickedInAir extends Elemen
 				// Sound Effects
 				if (world != null) {
 					world.func_184148_a(null, player.field_70165_t, player.field_70163_u, player.field_70161_v,
-							(net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.endermen.teleport")),
+							SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.endermen.teleport")),
 							SoundCategory.PLAYERS, 1, 0.5f);
 					world.func_184148_a(null, player.field_70165_t, player.field_70163_u, player.field_70161_v,
-							(net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.wood_button.click_on")),
+							SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.wood_button.click_on")),
 							SoundCategory.PLAYERS, 1, 0.8f);
 					world.func_184148_a(null, player.field_70165_t, player.field_70163_u, player.field_70161_v,
-							(net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.lightning.thunder")),
+							SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.lightning.thunder")),
 							SoundCategory.PLAYERS, 0.5f, 2f);
 					world.func_184148_a(null, player.field_70165_t, player.field_70163_u, player.field_70161_v,
-							(net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.iron_trapdoor.open")),
+							SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.iron_trapdoor.open")),
 							SoundCategory.PLAYERS, 1, 1.2f);
 				}
 				player.func_145747_a(new TextComponentString(
@@ -367,7 +368,7 @@ public class ProcedureComputerComunicationSCP000RightClickedInAir extends Elemen
 						playerMP.func_145747_a(new TextComponentString(pcName + "\u00A77" + response));
 						if (world != null) {
 							world.func_184148_a(null, playerMP.field_70165_t, playerMP.field_70163_u, playerMP.field_70161_v,
-									(net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.iron_trapdoor.open")),
+									SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.iron_trapdoor.open")),
 									SoundCategory.PLAYERS, 1, 2f);
 						}
 
@@ -376,7 +377,7 @@ public class ProcedureComputerComunicationSCP000RightClickedInAir extends Elemen
 							playerMP.func_70097_a(DamageSource.field_76380_i, 1000);
 							if (world != null) {
 								world.func_184148_a(null, playerMP.field_70165_t, playerMP.field_70163_u, playerMP.field_70161_v,
-										(net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.lightning.thunder")),
+										SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.lightning.thunder")),
 										SoundCategory.PLAYERS, 1, 2f);
 							}
 						}
