@@ -100,8 +100,8 @@ public class ProcedureComputerComunicationSCP000RightClickedInAir extends Elemen
 		String message = rawMessage.toLowerCase();
 		String pcName = "\u00A77[\u00A7k000\u00A7r] \u00A74E_RR0R\u00A7r: ";
 		
-		if (dependencies.get("event") instanceof net.minecraftforge.event.ServerChatEvent) {
-			((net.minecraftforge.event.ServerChatEvent) dependencies.get("event")).setCanceled(true);
+		if (dependencies.get("event") instanceof ServerChatEvent) {
+			((ServerChatEvent) dependencies.get("event")).setCanceled(true);
 		}
 
 		entity.func_145747_a(new TextComponentString("§8§o[SCP-000 is processing data...]§r"));
