@@ -51,7 +51,7 @@ public class ProcedureComputerComunicationSCP000RightClickedInAir extends Elemen
 		Entity entity = (Entity) dependencies.get("entity");
 		World world = (World) dependencies.get("world");
 
-		// 1. Initial Trigger (Holding the Item)
+		// Initial Trigger (Holding the Item)
 		if (dependencies.get("text") == null) {
 			if (entity instanceof EntityPlayer) {
 				EntityPlayer player = (EntityPlayer) entity;
@@ -95,7 +95,7 @@ public class ProcedureComputerComunicationSCP000RightClickedInAir extends Elemen
 			return;
 		}
 
-		// 2. Chat Handling
+		// Chat Handling
 		String rawMessage = dependencies.get("text").toString();
 		String message = rawMessage.toLowerCase();
 		String pcName = "\u00A77[\u00A7k000\u00A7r] \u00A74E_RR0R\u00A7r: ";
